@@ -1600,7 +1600,7 @@ public final class PacketSender
 			// fewer than 20 matching items: show a message instead of sending
 			if (bindings < 20)
 			{
-				Settings.showMessage(LocalizedText.tooFewItems);
+				Settings.showMessage(LocalizedText.notEnoughTransferMaterialMessage);
 				return;
 			}
 			this.connection.send(p);

@@ -1,0 +1,10 @@
+package game;
+
+/**
+ * A slot of a trade offer.
+ */
+public class Slot
+{
+
+	public int index;
+}
