@@ -1115,7 +1115,7 @@ public final class LocalizedText {
             // Ten equipment slots, in the same order as the first ten rows of itemTypeNameParts.
             // marketCategoryNames holds the same sequence shifted by one, because its index 0 is
             // stones. Slot i therefore pairs with marketCategoryNames[i + 1].
-            equipmentSlotNames = new String[]{"N\u00f3n", "Nh\u00e2n", "\u00c1o", "D\u00e2y chuy\u1ec1n", "G\u0103ng tay",
+            equipmentSlotNames = new String[]{"N\u00f3n", "V\u0169 kh\u00ed", "\u00c1o", "D\u00e2y chuy\u1ec1n", "G\u0103ng tay",
                     "Nh\u1eabn", "Qu\u1ea7n", "Ng\u1ecdc b\u1ed9i", "Gi\u00e0y", "B\u00f9a"};
             activationTypes = new String[]{"K\u00edch \u1ea9n", "K\u00edch c\u1ea5p \u0111\u1ed9"};
             // Only four entries, against seven in elementNames. An element index of 4 to 6 is in
@@ -1657,14 +1657,14 @@ public final class LocalizedText {
             youAndPrefix = "You and";
             mainMenuNames = new String[]{"store", "Myself", "Map", "General", "Exit", "Jewellery", "Feature",
                     "Pharmaceutical Key", "Pharmacy", "Grocery Key", "Grocery", "Strengthen", "Training",
-                    "Training key", "Inventory", "Split Equipment", "Area", "Trade", "Message"};
+                    "Training key", "Inventory", "Split Equipment", "Area", "Trade", "Message", "Choose character"};
             skillTypeNames = new String[]{"Passive Support", "Active use", "Active use", "Active use", "Active use"};
-            characterInfoLabels = new String[]{"Character: ", "Agressive: ", "Level: ", "Class: ", "", "HP:", "MP: ", "Speed: 30",
+            characterInfoLabels = new String[]{"Character: ", "Agressive: ", "Level: ", "Class: ", "", "HP:", "MP: ", "Speed: ",
                     "Attack: ", "Anti Fire: ", "Anti Ice: ", "Anti Wind: ", "Reduce Pain: ", "Accurate point:",
                     "Dodge ability: ", "Critical: ", "Close combat strike back: ", "Anti chakra: ",
                     "Anti chakra back: ", "Action points: "};
             timesSuffix = " times";
-            rankNames = new String[]{"Genin", "Chunin", "Jounin", "Kage"};
+            rankNames = new String[]{"Student", "Genin", "Chunin", "Jounin", "Kage"};
             achievementLabels = new String[]{"Action point: ", "Weapon Fame: ", "Necklace Fame: ", "Ring Fame: ", "Gems Fame: ",
                     "Charm Fame: ", "Hat Fame: ", "Cloth Fame: ", "Gloves Fame: ", "Pants Fame: ", "Shoes Fame: ",
                     "Accomplish daily quest: ", "Arrest Beast: ", "Read the basic potential book: ",
@@ -1759,7 +1759,7 @@ public final class LocalizedText {
             dayLabel = "day";
             hourLabel = "hour";
             secondLabel = "second";
-            minuteLabel = ",minute";
+            minuteLabel = "minute";
             targetCountLabel = "Number of target";
             rangeLabel = "Range";
             mpCostLabel = "MP cost";
@@ -1814,7 +1814,7 @@ public final class LocalizedText {
             // Only Ookaza's row is written inline. Rows of different lengths sit side by side,
             // with row 3 holding eight entries and the others one each.
             areaNames = new String[][]{hirosakiSchool, harunaSchool, {"Ookaza School"}, villages, otherArea};
-            equipmentSlotNames = new String[]{"Cap", "Ring", "Cloth", "Necklace", "Gloves", "Ring", "Pants", "Gems", "Shoes", "Charm"};
+            equipmentSlotNames = new String[]{"Cap", "Weapon", "Cloth", "Necklace", "Gloves", "Ring", "Pants", "Gems", "Shoes", "Charm"};
             activationTypes = new String[]{"Active hidden", "Active level"};
             elementShortNames = new String[]{"", "Fire", "Water", "Wind"};
             rankingColumns = new String[]{"Character", "Level", "Jewellery"};
@@ -1834,7 +1834,7 @@ public final class LocalizedText {
             currentAreaLabel = "You are in ";
             // Same four-part layout as branch 0. The first three entries are pieces that wrap a
             // name and a place, and the fourth stands alone.
-            questHints = new String[]{"Let's find", " at ", " to get the quest.",
+            questHints = new String[]{"Let's find ", " at ", " to get the quest.",
                     "You have finished all quests this version, please wait for the next version."};
             deathOptions = new String[]{"Exhausted", "Starring", "Come back", "Revive now (1 Gold bar)"};
             joinClassHint = "After joining a class, you can receive any quest from the principal.";
@@ -1855,7 +1855,7 @@ public final class LocalizedText {
             clanRankNames = new String[]{"Clan Master", "Chief Elder", "Elder", "Elite", "Member"};
             clanRankTags = new String[]{"(CM)", "(CE)", "(ED)", "(EL)"};
             clanMenu = new String[]{"Online only", "Left", "Notice ", " Contribute ", " Withdraw funds ", " Upgrade ",
-                    " Invite to territory ", "Unlock"};
+                    " Invite to territory ", " Invite to clan war ", "Unlock"};
             sortByWeeklyDonationLabel = "Sort by dedicating week";
             memberMenu = new String[]{"Expulsion", "Transfer", "Make friend"};
             promotedToLeaderSuffix = " You are promoted to team leader.";
@@ -1865,8 +1865,8 @@ public final class LocalizedText {
             unsuitableWeaponMessage = "Inappropriated Weapons.";
             deleteFriendPrompt = "Do you want to delete this person from your friend list?";
             noSchoolStatHints = new String[]{"Go to school to upgrade your marks."};
-            meleeStatHints = new String[]{"Strength = Attack", "Dexterity = dodge, accurate", "Strength = HP", "Chakra = MP"};
-            rangedStatHints = new String[]{"No need to upgrade strength", "Dexterity = dodge, accurate", "Strength = HP",
+            meleeStatHints = new String[]{"Strength = Attack", "Dexterity = dodge, accurate", "Constitution = HP", "Chakra = MP"};
+            rangedStatHints = new String[]{"No need to upgrade strength", "Dexterity = dodge, accurate", "Constitution = HP",
                     "Chakra = Attack, MP"};
             closeTabLabel = "Close current tab.";
             publicChatInfo = new String[]{"Public chat", "You can chat with people around you here."};
@@ -1928,7 +1928,7 @@ public final class LocalizedText {
             remainingLabel = "remain";
             nearlyLabel = "a few";
             expiredLabel = "seconds";
-            marketCategoryNames = new String[]{"Stone", "Cap", "Weapon", "Cloth", "Necklace", "Gloves", "Rings", "Cloths", "Gems",
+            marketCategoryNames = new String[]{"Stone", "Cap", "Weapon", "Cloth", "Necklace", "Gloves", "Rings", "Pants", "Gems",
                     "Shoes", "Charms", "Miscellaneous"};
             sellingTaxMessage = "pay 1% of value as tax";
             experienceLabel = "Experience";

@@ -25,6 +25,21 @@ public class LocalizedTextTest {
     }
 
     @Test
+    public void menusReadByPositionHaveEveryEntryInEnglish() {
+        LocalizedText.languageIndex = 0;
+        LocalizedText.loadStrings();
+        final String[][] vietnamese = {LocalizedText.mainMenuNames, LocalizedText.rankNames, LocalizedText.clanMenu};
+        LocalizedText.languageIndex = 1;
+        LocalizedText.loadStrings();
+        final String[][] english = {LocalizedText.mainMenuNames, LocalizedText.rankNames, LocalizedText.clanMenu};
+        for (int i = 0; i < english.length; i++) {
+            assertEquals(vietnamese[i].length, english[i].length);
+        }
+        assertEquals("Kage", LocalizedText.rankNames[4]);
+        assertEquals("Unlock", LocalizedText.clanMenu[8]);
+    }
+
+    @Test
     public void anUnknownIndexLeavesEveryField() throws IllegalAccessException {
         LocalizedText.languageIndex = 1;
         LocalizedText.loadStrings();

@@ -798,10 +798,15 @@ public final class PacketSender
 			p.getStream().writeByte(index1);
 			p.getStream().writeByte(index2);
 			this.connection.send(p);
-			p.release();
 		}
 		catch (final Exception ex)
-		{}
+		{
+			ex.printStackTrace();
+		}
+		finally
+		{
+			p.release();
+		}
 	}
 
 	/**
@@ -1136,11 +1141,14 @@ public final class PacketSender
 				if (p != null)
 				{
 					this.connection.send(p);
+					p.release();
 				}
 			}
 		}
 		catch (final Exception ex)
-		{}
+		{
+			ex.printStackTrace();
+		}
 	}
 
 	public void sendShort(final short index)
@@ -1297,7 +1305,7 @@ public final class PacketSender
 			p = new Packet(
 					(byte) 93);
 			p.getStream().writeUTF(text);
-			p.getStream().writeByte(0);
+			p.getStream().writeByte(code);
 			this.connection.send(p);
 		}
 		catch (final Exception ex)
@@ -1334,6 +1342,7 @@ public final class PacketSender
 			ex.printStackTrace();
 		}
 		this.connection.send(p);
+		p.release();
 	}
 
 	public void sendTextPairKey(
@@ -1380,6 +1389,7 @@ public final class PacketSender
 		}
 		catch (final Exception ex)
 		{
+			ex.printStackTrace();
 		}
 		finally
 		{
@@ -1714,6 +1724,7 @@ public final class PacketSender
 			ex.printStackTrace();
 		}
 		this.connection.send(p);
+		p.release();
 	}
 
 	/**
@@ -2082,6 +2093,7 @@ public final class PacketSender
 					(byte) 47);
 			p.getStream().writeByte(id);
 			p.getStream().writeByte(index);
+			p.getStream().writeByte(option);
 			this.connection.send(p);
 		}
 		catch (final Exception ex)

@@ -111,6 +111,15 @@ public class PacketSenderTest
 		assertEquals("yo", only.readUTF());
 		WireServer.assertEnd(only);
 
+		this.sender.sendTextCode("ok", 5);
+		final DataInputStream code = WireServer.next(93);
+		assertEquals("ok", code.readUTF());
+		assertEquals(5, code.readByte());
+		WireServer.assertEnd(code);
+
+		this.sender.sendOpenTriple(1, 2, 3);
+		assertEquals(3, WireServer.next(47, 1, 2).readByte());
+
 		this.sender.sendLabelled("Net", "timeout", (byte) 3);
 		final DataInputStream labelled = WireServer.next(-21);
 		assertEquals("Net timeout", labelled.readUTF());
