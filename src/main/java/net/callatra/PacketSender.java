@@ -683,8 +683,7 @@ public final class PacketSender
 				p.getStream().writeByte(inv.index);
 				for (int i = 0; i < stack.length; i++)
 				{
-					final Item s = stack[i];
-					if (s != null)
+					if (stack[i] != null)
 					{
 						p.getStream().writeByte(stack[i].index);
 					}
@@ -695,8 +694,7 @@ public final class PacketSender
 				p.getStream().writeByte(inv.index);
 				for (int i = 0; i < stack.length; i++)
 				{
-					final Item s = stack[i];
-					if (s != null)
+					if (stack[i] != null)
 					{
 						p.getStream().writeByte(stack[i].index);
 					}
@@ -857,15 +855,15 @@ public final class PacketSender
 			p = new Packet(
 					(byte) 45);
 			p.getStream().writeInt(window);
-			int length = 0;
+			int count = 0;
 			for (int i = 0; i < itemArray.length; i++)
 			{
 				if (itemArray[i] != null)
 				{
-					length++;
+					count++;
 				}
 			}
-			p.getStream().writeByte(length);
+			p.getStream().writeByte(count);
 			for (final Item item : itemArray)
 			{
 				if (item != null)
@@ -1051,8 +1049,8 @@ public final class PacketSender
 			p.getStream().writeByte(list.size());
 			for (int i = 0; i < list.size(); i++)
 			{
-				final Game w = (Game) list.elementAt(i);
-				p.getStream().writeInt(w.id);
+				final Game character = (Game) list.elementAt(i);
+				p.getStream().writeInt(character.id);
 			}
 			this.connection.send(p);
 		}
@@ -1099,15 +1097,15 @@ public final class PacketSender
 					p.getStream().writeByte(offerA.size());
 					for (int i = 0; i < offerA.size(); i++)
 					{
-						final Slot slotA = (Slot) offerA.elementAt(i);
-						p.getStream().writeByte(slotA.index);
+						final Slot slot = (Slot) offerA.elementAt(i);
+						p.getStream().writeByte(slot.index);
 					}
 					for (int i = 0; i < offerB.size(); i++)
 					{
-						final Game w = (Game) offerB.elementAt(i);
-						if (w != null)
+						final Game character = (Game) offerB.elementAt(i);
+						if (character != null)
 						{
-							p.getStream().writeInt(w.id);
+							p.getStream().writeInt(character.id);
 						}
 						else
 						{
@@ -1122,8 +1120,8 @@ public final class PacketSender
 							(byte) 60);
 					for (int i = 0; i < offerA.size(); i++)
 					{
-						final Slot slotA = (Slot) offerA.elementAt(i);
-						p.getStream().writeByte(slotA.index);
+						final Slot slot = (Slot) offerA.elementAt(i);
+						p.getStream().writeByte(slot.index);
 					}
 				}
 				else if (offerB.size() > 0 && offerA.size() <= 0)
@@ -1134,8 +1132,8 @@ public final class PacketSender
 					// null check.
 					for (int i = 0; i < offerB.size(); i++)
 					{
-						final Game w = (Game) offerB.elementAt(i);
-						p.getStream().writeInt(w.id);
+						final Game character = (Game) offerB.elementAt(i);
+						p.getStream().writeInt(character.id);
 					}
 				}
 				if (p != null)
@@ -1377,13 +1375,12 @@ public final class PacketSender
 			final String errorMsg,
 			final byte code)
 	{
-		final String data = label + " " + errorMsg;
 		Packet p = null;
 		try
 		{
 			p = new Packet(
 					(byte) -21);
-			p.getStream().writeUTF(data);
+			p.getStream().writeUTF(label + " " + errorMsg);
 			p.getStream().writeByte(code);
 			this.connection.send(p);
 		}
@@ -1533,7 +1530,7 @@ public final class PacketSender
 	{
 		try
 		{
-			if (x - this.posX != 0 || y - this.posY != 0)
+			if (x != this.posX || y != this.posY)
 			{
 				final Packet p = new Packet(
 						(byte) 1);
@@ -1905,14 +1902,14 @@ public final class PacketSender
 		}
 	}
 
-	public void sendTextNumberC(final String index, final int num)
+	public void sendTextNumberC(final String text, final int num)
 	{
 		Packet p = null;
 		try
 		{
 			p = buildNotice(
 					(byte) -94);
-			p.getStream().writeUTF(index);
+			p.getStream().writeUTF(text);
 			p.getStream().writeByte(num);
 			this.connection.send(p);
 		}
