@@ -1001,20 +1001,16 @@ public final class LocalizedText {
             leaveClanPrompt = "T\u1ef1 r\u1eddi kh\u1ecfi gia t\u1ed9c s\u1ebd b\u1ecb gi\u1ea3m xu trong h\u00e0nh trang (xem chi ti\u1ebft t\u1ea1i Npc Kanata). B\u1ea1n c\u00f3 mu\u1ed1n r\u1eddi kh\u1ecfi kh\u00f4ng?";
             useItemLockPrompt = "Sau khi s\u1eed d\u1ee5ng v\u1eadt ph\u1ea9m s\u1ebd b\u1ecb kh\u00f3a. B\u1ea1n c\u00f3 mu\u1ed1n s\u1eed d\u1ee5ng kh\u00f4ng?";
             sellItemPrompt = "Sau khi b\u00e1n v\u1eadt ph\u1ea9m s\u1ebd kh\u00f4ng th\u1ec3 ph\u1ee5c h\u1ed3i. B\u1ea1n c\u00f3 mu\u1ed1n b\u00e1n v\u1eadt ph\u1ea9m n\u00e0y kh\u00f4ng?";
-            // These three locals exist only to fill rows of itemTypeNameParts below. What matters
-            // is their position in that array literal, not their declaration order here.
-            String[] maskParts = {"m\u1eb7t", "n\u1ea1"};
-            String[] engineParts = {"\u0111\u1ed9ng", "c\u01a1"};
-            String[] controllerParts = {"b\u1ed9", "\u0111k"};
             // Row order is the item-type order and must match the index-1 table. The first ten
             // rows follow the same type order as equipmentSlotNames: cap first, then weapon,
             // cloth, necklace, gloves, ring, pants, gems, shoes, charm. Row 3 here,
             // equipmentSlotNames[3] and marketCategoryNames[4] all name the necklace.
             itemTypeNameParts = new String[][]{{"n\u00f3n"}, {"v\u0169", "kh\u00ed"}, {"\u00e1o"}, {"v\u00f2ng", "c\u1ed5"},
                     {"g\u0103ng", "tay"}, {"nh\u1eabn"}, {"qu\u1ea7n"}, {"b\u1ed9i"}, {"gi\u00e0y"}, {"b\u00f9a"},
-                    {"th\u00fa", "nu\u00f4i"}, maskParts, {"ninja", "yoroi"}, {"gia", "t\u1ed9c"}, {"ch\u01b0a", "m\u1edf"},
-                    {"b\u00ed", "k\u00edp"}, {"\u00e1o", "gi\u00e1p"}, {"y\u00ean", ""}, {"c\u01b0\u01a1ng", ""},
-                    {"trang", "s\u1ee9c"}, engineParts, {"\u0111\u1ecbnh", "v\u1ecb"}, controllerParts, {"b\u00ecnh", "nitro"}};
+                    {"th\u00fa", "nu\u00f4i"}, {"m\u1eb7t", "n\u1ea1"}, {"ninja", "yoroi"}, {"gia", "t\u1ed9c"},
+                    {"ch\u01b0a", "m\u1edf"}, {"b\u00ed", "k\u00edp"}, {"\u00e1o", "gi\u00e1p"}, {"y\u00ean", ""},
+                    {"c\u01b0\u01a1ng", ""}, {"trang", "s\u1ee9c"}, {"\u0111\u1ed9ng", "c\u01a1"}, {"\u0111\u1ecbnh", "v\u1ecb"},
+                    {"b\u1ed9", "\u0111k"}, {"b\u00ecnh", "nitro"}};
             // Four entries. Index 0 means no school, and 1 to 3 name the three schools. This order
             // is not the row order of areaNames: schoolNames puts Ookaza at 2 and Haruna at 3,
             // while areaNames puts Haruna at row 1 and Ookaza at row 2. A school index therefore
@@ -1101,15 +1097,11 @@ public final class LocalizedText {
                     "n\u00e2ng c\u1ea5p gia t\u1ed9c, ng\u00e2n s\u00e1ch gi\u1ea3m"};
             notInClanMessage = "Hi\u1ec7n t\u1ea1i b\u1ea1n ch\u01b0a gia nh\u1eadp gia t\u1ed9c";
             sendToClanMembersLabel = "Ph\u00e1t cho Th\u00e0nh vi\u00ean";
-            // Locals used only to fill rows 1 and 2 of areaNames. Their order in the literal below
-            // sets the row indices.
-            String[] harunaSchool = {"Tr\u01b0\u1eddng Haruna"};
-            String[] ookazaSchool = {"Tr\u01b0\u1eddng Ookaza"};
             // Row order is Hirosaki, Haruna, Ookaza, villages, generic area, the same as in the
             // index-1 branch. Row 3 starts with a generic entry before the seven named villages,
             // so a village's position in this row is one more than its position among the named
             // ones.
-            areaNames = new String[][]{{"Tr\u01b0\u1eddng Hirosaki"}, harunaSchool, ookazaSchool,
+            areaNames = new String[][]{{"Tr\u01b0\u1eddng Hirosaki"}, {"Tr\u01b0\u1eddng Haruna"}, {"Tr\u01b0\u1eddng Ookaza"},
                     {"L\u00e0ng", "L\u00e0ng Kojin", "L\u00e0ng Sanzu", "L\u00e0ng Tone", "L\u00e0ng ch\u00e0i",
                     "L\u00e0ng Chakumi", "L\u00e0ng Echigo", "L\u00e0ng Oshin"}, {"Khu v\u1ef1c"}};
             // Ten equipment slots, in the same order as the first ten rows of itemTypeNameParts.
@@ -1287,12 +1279,6 @@ public final class LocalizedText {
             // The '#' in quotes at the start takes the inviting clan's name through format.
             clanWarInvitePrompt = "'#' m\u1eddi b\u1ea1n v\u00e0o gia t\u1ed9c chi\u1ebfn. B\u1ea1n c\u00f3 mu\u1ed1n v\u00e0o kh\u00f4ng?";
             enterMemberNameLabel = "Nh\u1eadp t\u00ean th\u00e0nh vi\u00ean";
-            // Locals that fill rows 3 and 4 of territoryUnlockRequirements below. The index-1
-            // branch writes the same rows inline.
-            String[] level20Requirement = {"Y\u00eau c\u1ea7u: gia t\u1ed9c \u0111\u1ea1t c\u1ea5p 20.",
-                    "Ph\u00ed khai m\u1edf: 20.000.000 xu gia t\u1ed9c."};
-            String[] level25Requirement = {"Y\u00eau c\u1ea7u: gia t\u1ed9c \u0111\u1ea1t c\u1ea5p 25.",
-                    "Ph\u00ed khai m\u1edf: 30.000.000 xu gia t\u1ed9c."};
             // Row i requires clan level 5 * (i + 1). The fees written into the text grow from
             // 1.000.000 for row 0 to 30.000.000 for row 4. These numbers are literal text, so a
             // change to the real thresholds means editing every branch by hand.
@@ -1301,7 +1287,11 @@ public final class LocalizedText {
                     {"Y\u00eau c\u1ea7u: gia t\u1ed9c \u0111\u1ea1t c\u1ea5p 10.",
                     "Ph\u00ed khai m\u1edf: 5.000.000 xu gia t\u1ed9c."},
                     {"Y\u00eau c\u1ea7u: gia t\u1ed9c \u0111\u1ea1t c\u1ea5p 15.",
-                    "Ph\u00ed khai m\u1edf: 10.000.000 xu gia t\u1ed9c."}, level20Requirement, level25Requirement};
+                    "Ph\u00ed khai m\u1edf: 10.000.000 xu gia t\u1ed9c."},
+                    {"Y\u00eau c\u1ea7u: gia t\u1ed9c \u0111\u1ea1t c\u1ea5p 20.",
+                    "Ph\u00ed khai m\u1edf: 20.000.000 xu gia t\u1ed9c."},
+                    {"Y\u00eau c\u1ea7u: gia t\u1ed9c \u0111\u1ea1t c\u1ea5p 25.",
+                    "Ph\u00ed khai m\u1edf: 30.000.000 xu gia t\u1ed9c."}};
             // Thirty-four options in a fixed order that the index-1 branch repeats entry for
             // entry. A setting stored by position shows the matching label in either language.
             // Keep new options at the same index in both branches.
@@ -1712,36 +1702,14 @@ public final class LocalizedText {
             leaveClanPrompt = "Leaving clan will reduce your coins (see Kanata for details.)  Are you sure you want to leave?";
             useItemLockPrompt = "After using this item, it will be locked. Do you want to use it?";
             sellItemPrompt = "Sold items can not be recovered. Do you want to sell this item?";
-            // These locals only build itemTypeNameParts. The table keeps 24 rows in the same order
-            // as branch 0, and it is the order in the array literal that callers see. For example,
-            // weaponParts {"wea", "pon"} is row 1, and the two halves together spell "weapon".
-            String[] capParts = {"cap"};
-            String[] weaponParts = {"wea", "pon"};
-            String[] clothParts = {"cloth"};
-            String[] necklaceParts = {"neck", "lace"};
-            String[] glovesParts = {"glo", "ves"};
-            String[] ringParts = {"ring"};
-            String[] pantsParts = {"pants"};
-            String[] gemsParts = {"gems"};
-            String[] shoesParts = {"shoes"};
-            String[] charmParts = {"charm"};
-            String[] petParts = {"pet"};
-            String[] maskParts = {"mask"};
-            String[] yoroiParts = {"ninja", "yoroi"};
-            String[] emptyParts = {"Emp", "ty"};
-            String[] ancientBookParts = {"Ancient", "Book"};
-            String[] armorParts = {"Ar", "mor"};
-            String[] saddleParts = {"Sad", "dle"};
-            String[] tasselsParts = {"Tas", "sels"};
-            String[] coronetParts = {"Coro", "net"};
-            String[] satnavParts = {"Sat", "nav"};
-            String[] nitroParts = {"N20", ""};
-            // Rows with an empty second piece, such as {"ECU", ""} and nitroParts, still have two
-            // elements. Code reading them gets "" as the second piece, not a missing element.
-            itemTypeNameParts = new String[][]{capParts, weaponParts, clothParts, necklaceParts, glovesParts, ringParts,
-                    pantsParts, gemsParts, shoesParts, charmParts, petParts, maskParts, yoroiParts, {"clan", "item"},
-                    emptyParts, ancientBookParts, armorParts, saddleParts, tasselsParts, coronetParts, {"Eng", "ine"},
-                    satnavParts, {"ECU", ""}, nitroParts};
+            // The table keeps 24 rows in the same order as branch 0. For example, row 1 is
+            // {"wea", "pon"}, and the two halves together spell "weapon". Rows with an empty
+            // second piece, such as {"ECU", ""} and {"N20", ""}, still have two elements. Code
+            // reading them gets "" as the second piece, not a missing element.
+            itemTypeNameParts = new String[][]{{"cap"}, {"wea", "pon"}, {"cloth"}, {"neck", "lace"}, {"glo", "ves"}, {"ring"},
+                    {"pants"}, {"gems"}, {"shoes"}, {"charm"}, {"pet"}, {"mask"}, {"ninja", "yoroi"}, {"clan", "item"},
+                    {"Emp", "ty"}, {"Ancient", "Book"}, {"Ar", "mor"}, {"Sad", "dle"}, {"Tas", "sels"}, {"Coro", "net"},
+                    {"Eng", "ine"}, {"Sat", "nav"}, {"ECU", ""}, {"N20", ""}};
             schoolNames = new String[]{"Not a student", "School: Hirosaki", "School: Ookaza", "School: Haruna"};
             elementNames = new String[]{"", "Attribute: Fire", "Attribute: Water", "Attribute: Wind", "", "", ""};
             youReceivedLabel = "You got";
@@ -1804,16 +1772,12 @@ public final class LocalizedText {
                     "Fee for maintain clan, budget decrease", "upgrade clan, budget decrease"};
             notInClanMessage = "You are not a member of any clan";
             sendToClanMembersLabel = "Send to Clan Member";
-            // Locals used only to fill areaNames. The literal below keeps the branch-0 row order:
-            // Hirosaki at 0, Haruna at 1, Ookaza at 2, villages at 3, generic area at 4.
-            String[] hirosakiSchool = {"Hirosaki School"};
-            String[] harunaSchool = {"Haruna School"};
-            String[] villages = {"Village", "Kojin village", "Sanzu village", "Tone village", "Fish Village",
-                    "Chakumi Village", "Echigo Village", "Oshin Village"};
-            String[] otherArea = {"Area"};
-            // Only Ookaza's row is written inline. Rows of different lengths sit side by side,
-            // with row 3 holding eight entries and the others one each.
-            areaNames = new String[][]{hirosakiSchool, harunaSchool, {"Ookaza School"}, villages, otherArea};
+            // The branch-0 row order: Hirosaki at 0, Haruna at 1, Ookaza at 2, villages at 3,
+            // generic area at 4. Rows of different lengths sit side by side, with row 3 holding
+            // eight entries and the others one each.
+            areaNames = new String[][]{{"Hirosaki School"}, {"Haruna School"}, {"Ookaza School"},
+                    {"Village", "Kojin village", "Sanzu village", "Tone village", "Fish Village",
+                    "Chakumi Village", "Echigo Village", "Oshin Village"}, {"Area"}};
             equipmentSlotNames = new String[]{"Cap", "Weapon", "Cloth", "Necklace", "Gloves", "Ring", "Pants", "Gems", "Shoes", "Charm"};
             activationTypes = new String[]{"Active hidden", "Active level"};
             elementShortNames = new String[]{"", "Fire", "Water", "Wind"};
